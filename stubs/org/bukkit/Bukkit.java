@@ -5,6 +5,6 @@ import org.bukkit.plugin.PluginManager;
 public class Bukkit {
 	static Server server = new Server();
 	public static Server getServer() { return server; }
-	public static PluginManager getPluginManager() { return server.pm; }
+	public static PluginManager getPluginManager() { return Server.pm; }
 	public static ConsoleCommandSender getConsoleSender() { return () -> "CONSOLE"; }
 }
