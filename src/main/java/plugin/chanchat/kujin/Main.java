@@ -13,8 +13,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -33,9 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 		pm.registerEvents(this, this);
 		
 		ConsoleCommandSender console = Bukkit.getConsoleSender();
-		Plugin p = pm.getPlugin("ChanChat");
-		PluginDescriptionFile pdf = p.getDescription();
-		String version = pdf.getVersion();
+		String version = pm.getPlugin("ChanChat").getDescription().getVersion();
 		
 		getServer().getPluginManager().registerEvents(new PlayerChat(), this);
 
