@@ -18,7 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	// For each player, the players whose chat they have blocked
-	HashMap<Player, ArrayList<Player>> i = Manager.getInstance().getIgnore();
+	HashMap<Player, ArrayList<Player>> ignore = Manager.getInstance().getIgnore();
 	
 	String consoleprefix = "[ChanChat]";
 	String igprefix = ChatColor.GRAY + "[" + ChatColor.RED + "ChanChat" + ChatColor.GRAY + "]";
@@ -67,29 +67,29 @@ public class Main extends JavaPlugin implements Listener {
 				Player t = Bukkit.getServer().getPlayer(args[0]);
 				if (t == null) { sender.sendMessage(ChatColor.RED + "Không tìm thấy " + ChatColor.GRAY + args[0] + ChatColor.RED + "!"); return true; }
 				if (t == sender) { p.sendMessage(ChatColor.RED + "Bạn không thể tự chặn bản thân"); return true; }
-				if (i.get(p) == null) {
+				if (ignore.get(p) == null) {
 					ArrayList<Player> al = new ArrayList<Player>();
 					al.add(t);
-					i.put(p, al);
+					ignore.put(p, al);
 					p.sendMessage(ChatColor.GREEN + "Bạn đã chặn " + ChatColor.GRAY + t.getName() + ChatColor.GREEN + "!");
 					p.sendMessage(ChatColor.GREEN + "Từ giờ bạn sẽ không thấy chat của " + ChatColor.GRAY + t.getName() + ChatColor.GREEN + " nữa");
 					ActionBar.sendBar(p, ChatColor.GREEN + "Chặn chat " + ChatColor.GRAY + t.getName());
 					return true;
 				}
-				if (i.get(p).contains(t)) {
-					ArrayList<Player> al = i.get(p);
+				if (ignore.get(p).contains(t)) {
+					ArrayList<Player> al = ignore.get(p);
 					al.remove(t);
-					i.put(p, al);
+					ignore.put(p, al);
 					p.sendMessage(ChatColor.RED + "Bạn đã bỏ chặn " + ChatColor.GRAY + t.getName() + ChatColor.RED + "!");
 					p.sendMessage(ChatColor.RED + "Từ giờ bạn sẽ thấy chat của " + ChatColor.GRAY + t.getName());
 					ActionBar.sendBar(p, ChatColor.RED + "Bỏ chặn chat " + ChatColor.GRAY + t.getName());
 					return true;
 					
 				}
-				if (!i.get(p).contains(t)) {
-					ArrayList<Player> al = i.get(p);
+				if (!ignore.get(p).contains(t)) {
+					ArrayList<Player> al = ignore.get(p);
 					al.add(t);
-					i.put(p, al);
+					ignore.put(p, al);
 					p.sendMessage(ChatColor.GREEN + "Bạn đang chặn " + ChatColor.GRAY + t.getName() + ChatColor.GREEN + "!");
 					p.sendMessage(ChatColor.GREEN + "Từ giờ bạn sẽ không thấy chat của " + ChatColor.GRAY + t.getName() + ChatColor.GREEN + " nữa");
 					ActionBar.sendBar(p, ChatColor.GREEN + "Chặn chat " + ChatColor.GRAY + t.getName());
